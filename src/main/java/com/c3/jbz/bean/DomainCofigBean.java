@@ -584,7 +584,7 @@ public class DomainCofigBean implements Serializable {
      * Static so it can be created without an outer DomainCofigBean instance, which reflective
      * mappers need. The same holds for every nested bean here.
      */
-    public static class SettingBean {
+    public static class SettingBean implements Serializable {
 
         private String appDownloadUrl;
         private boolean appRequiredInviter;
@@ -745,7 +745,7 @@ public class DomainCofigBean implements Serializable {
         }
     }
 
-    public static class ThemeBean {
+    public static class ThemeBean implements Serializable {
 
         private boolean isAntiColor;
         /**
@@ -801,7 +801,7 @@ public class DomainCofigBean implements Serializable {
             this.theme = theme;
         }
 
-        public static class BottomLogoBean {
+        public static class BottomLogoBean implements Serializable {
             private int id;
             /**
              * Separate from the outer sjid, and not kept in step with it.
@@ -853,7 +853,7 @@ public class DomainCofigBean implements Serializable {
         }
     }
 
-    public static class MallBean {
+    public static class MallBean implements Serializable {
 
         private DataBean data;
         private int loginMethod;
@@ -1007,7 +1007,7 @@ public class DomainCofigBean implements Serializable {
             this.limitUrl = limitUrl;
         }
 
-        public static class DataBean {
+        public static class DataBean implements Serializable {
 
             private String logo;
             /**
@@ -1052,7 +1052,7 @@ public class DomainCofigBean implements Serializable {
         }
     }
 
-    public static class ModeBean {
+    public static class ModeBean implements Serializable {
         private int discountType;
         private int id;
         private boolean showPrepay;
@@ -1094,7 +1094,7 @@ public class DomainCofigBean implements Serializable {
         }
     }
 
-    public static class MenuBean {
+    public static class MenuBean implements Serializable {
         private String color;
         private String footerImg;
         private String fxname;
@@ -1195,7 +1195,7 @@ public class DomainCofigBean implements Serializable {
             this.modules = modules;
         }
 
-        public static class AccountBean {
+        public static class AccountBean implements Serializable {
 
             private String id;
             private String title;
@@ -1244,7 +1244,7 @@ public class DomainCofigBean implements Serializable {
             }
         }
 
-        public static class HeaderBean {
+        public static class HeaderBean implements Serializable {
 
             private String id;
             private String title;
@@ -1266,7 +1266,7 @@ public class DomainCofigBean implements Serializable {
             }
         }
 
-        public static class ModulesBean {
+        public static class ModulesBean implements Serializable {
 
             private String title;
             private List<ItemsBean> items;
@@ -1291,7 +1291,7 @@ public class DomainCofigBean implements Serializable {
              * Has the same fields as AccountBean but is a separate type, and neither converts to
              * the other.
              */
-            public static class ItemsBean {
+            public static class ItemsBean implements Serializable {
 
                 private String id;
                 private String title;
@@ -1342,7 +1342,7 @@ public class DomainCofigBean implements Serializable {
         }
     }
 
-    public static class DomainBean {
+    public static class DomainBean implements Serializable {
 
         private int id;
         /**
