@@ -22,14 +22,7 @@ public class DomainCofigBeanExample {
             bean = new Gson().fromJson(in, DomainCofigBean.class);
         }
 
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(bean);
-        }
-        DomainCofigBean copy;
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-            copy = (DomainCofigBean) in.readObject();
-        }
+        DomainCofigBean copy = serializedCopy(bean);
 
         DomainCofigBean.ThemeBean theme = copy.getTheme();
         System.out.println("name: " + copy.getName());
@@ -45,6 +38,19 @@ public class DomainCofigBeanExample {
             for (DomainCofigBean.DomainBean domain : copy.getDomain()) {
                 System.out.println("domain: " + domain.getDomain());
             }
+        }
+    }
+
+    /**
+     * Writes the bean with Java serialization to bytes and reads it back.
+     */
+    static DomainCofigBean serializedCopy(DomainCofigBean bean) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(bean);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            return (DomainCofigBean) in.readObject();
         }
     }
 }

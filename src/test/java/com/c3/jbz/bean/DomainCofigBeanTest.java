@@ -6,11 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.InputStreamReader;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
@@ -55,14 +51,7 @@ public class DomainCofigBeanTest {
         DomainCofigBean bean = mapSample();
         bean.setTelephone("010-12345678");
 
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(bean);
-        }
-        DomainCofigBean copy;
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-            copy = (DomainCofigBean) in.readObject();
-        }
+        DomainCofigBean copy = DomainCofigBeanExample.serializedCopy(bean);
 
         assertEquals("010-12345678", copy.getTelephone());
         assertEquals(1700000000123L, copy.get_());
